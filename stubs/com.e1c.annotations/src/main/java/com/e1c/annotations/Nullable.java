@@ -1,0 +1,5 @@
+package com.e1c.annotations;
+
+/** Заглушка: значение может отсутствовать. */
+public @interface Nullable {
+}

@@ -1,0 +1,4 @@
+/** Заглушка модуля платформы. */
+module com.e1c.annotations {
+    exports com.e1c.annotations;
+}

@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.core.accesscontrol.common;
+
+/** Заглушка: право доступа. */
+public interface IPrivilege {
+    Name getName();
+
+    interface Name {
+        String en();
+    }
+}

@@ -1,0 +1,3 @@
+/** Заглушка модуля платформы. */
+module com.e1c.g5rt.xbsl.utils {
+}
