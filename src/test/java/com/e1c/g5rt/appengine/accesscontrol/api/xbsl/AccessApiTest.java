@@ -29,7 +29,7 @@ class AccessApiTest {
             "Ожидалось соответствие значений типа 'Справочник.Заказ 'значениям типа массив дескрипторов доступа";
 
     private final AccessDescriptorValidator validator =
-            AccessDescriptorValidatorFactory.create(() -> type -> Example.ORDER_PRIVILEGES).get();
+            AccessDescriptorValidator_Factory.create(() -> type -> Example.ORDER_PRIVILEGES).get();
     private final Example.Array<Descriptor> descriptors = array(new Descriptor(List.of(Privilege.READ)));
     private final Order order = new Order("1");
 

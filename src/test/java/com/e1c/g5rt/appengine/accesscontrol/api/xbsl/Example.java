@@ -29,7 +29,7 @@ public final class Example {
 
     public static void main(String[] args) {
         // The runtime hands the privilege type resolver in through the generated factory.
-        var validator = AccessDescriptorValidatorFactory.create(() -> type -> ORDER_PRIVILEGES).get();
+        var validator = AccessDescriptorValidator_Factory.create(() -> type -> ORDER_PRIVILEGES).get();
         Array<Descriptor> descriptors = array(new Descriptor(List.of(READ, UPDATE)));
         IG5ReadableMap<Order, Array<Descriptor>> byOrder = () -> Map.of(new Order("1"), descriptors);
         System.out.println(validator.asDescriptors(descriptors, ORDER));

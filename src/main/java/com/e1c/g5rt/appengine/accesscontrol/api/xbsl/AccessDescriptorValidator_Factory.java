@@ -17,10 +17,10 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AccessDescriptorValidatorFactory implements Factory<AccessDescriptorValidator> {
+public final class AccessDescriptorValidator_Factory implements Factory<AccessDescriptorValidator> {
   private final Provider<PrivilegeTypeResolver> provider;
 
-  public AccessDescriptorValidatorFactory(Provider<PrivilegeTypeResolver> provider) {
+  public AccessDescriptorValidator_Factory(Provider<PrivilegeTypeResolver> provider) {
     this.provider = provider;
   }
 
@@ -29,15 +29,15 @@ public final class AccessDescriptorValidatorFactory implements Factory<AccessDes
     return createValidator();
   }
 
-  public static AccessDescriptorValidatorFactory create(Provider<PrivilegeTypeResolver> provider) {
-    return new AccessDescriptorValidatorFactory(provider);
+  public static AccessDescriptorValidator_Factory create(Provider<PrivilegeTypeResolver> provider) {
+    return new AccessDescriptorValidator_Factory(provider);
   }
 
-  public static AccessDescriptorValidator newValidator(PrivilegeTypeResolver typeResolver) {
+  public static AccessDescriptorValidator newInstance(PrivilegeTypeResolver typeResolver) {
     return new AccessDescriptorValidator(typeResolver);
   }
 
   public AccessDescriptorValidator createValidator() {
-    return newValidator(provider.get());
+    return newInstance(provider.get());
   }
 }
