@@ -27,15 +27,15 @@ public final class AccessCheckProcProxy<T, E extends Entity> extends CtToRtMetaP
      * @param methodDecl Описание процедуры проверки доступа
      * @param handler    Обработчик вызова процедуры
      */
-    public static <Q, W extends Entity> AccessCheckProcProxy<Q, W> create(G5TypeSpec type,
+    public static <T, E extends Entity> AccessCheckProcProxy<T, E> create(G5TypeSpec type,
                                                                           EntityMethod methodDecl,
-                                                                          AccessCheckHandler<Q, W> handler) {
+                                                                          AccessCheckHandler<T, E> handler) {
         return new AccessCheckProcProxy<>(type, handler, methodDecl);
     }
 
-    private AccessCheckProcProxy(G5TypeSpec type, AccessCheckHandler<T, E> handler, EntityMethod accessedEntity) {
+    private AccessCheckProcProxy(G5TypeSpec type, AccessCheckHandler<T, E> handler, EntityMethod methodDecl) {
         // The procedure description is built from the access context type and the checked method.
-        super(AccessCheckProcs.describe(type, accessedEntity));
+        super(AccessCheckProcs.describe(type, methodDecl));
         this.handler = handler;
     }
 
