@@ -42,6 +42,6 @@ public final class AccessDeniedBslException extends BslException implements IExc
     public String getMessageForEndUser() {
         // The cast assumes the cause, set only by the two constructors, implements IG5Exception;
         // otherwise it throws ClassCastException.
-        return (((IG5Exception) getCause()).getMessageForEndUser());
+        return ((IG5Exception) getCause()).getMessageForEndUser();
     }
 }

@@ -49,8 +49,8 @@ public final class AccessDescriptorValidator {
         if (!(value instanceof IG5ReadableArray)) {
             throw arrayError();
         }
-        IG5Type contextType = typeResolver.getPrivilegeType(mdType);
-        checkDescriptors((IG5ReadableArray<?>) value, mdType, contextType);
+        IG5Type privilegeType = typeResolver.getPrivilegeType(mdType);
+        checkDescriptors((IG5ReadableArray<?>) value, mdType, privilegeType);
         // The unchecked cast holds because checkDescriptors accepted every element; no copy is
         // made here.
         return ((IG5ReadableArray<? extends AccessDescriptor<? extends AccessTargets.Target>>) value).asCollection();
@@ -73,7 +73,7 @@ public final class AccessDescriptorValidator {
             throw mappingError(mdType);
         }
         IG5ReadableMap readableMap = (IG5ReadableMap) value;
-        IG5Type contextType = typeResolver.getPrivilegeType(mdType);
+        IG5Type privilegeType = typeResolver.getPrivilegeType(mdType);
         // Every key must fit mdType and every value must be a collection of fitting descriptors.
         // The first bad entry throws, so no partial result is returned.
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) readableMap.asMap()).entrySet()) {
@@ -85,13 +85,13 @@ public final class AccessDescriptorValidator {
             if (!(entry.getValue() instanceof IG5ReadableCollection)) {
                 throw mappingError(mdType);
             }
-            checkDescriptors((IG5ReadableCollection<?>) entry.getValue(), mdType, contextType);
+            checkDescriptors((IG5ReadableCollection<?>) entry.getValue(), mdType, privilegeType);
         }
         // Returns the map from asMap as it is, after every entry has passed.
         return readableMap.asMap();
     }
 
-    private static void checkDescriptors(IG5ReadableCollection<?> collection, MdType mdType, IG5Type contextType) {
+    private static void checkDescriptors(IG5ReadableCollection<?> collection, MdType mdType, IG5Type privilegeType) {
         for (Object rawDescriptor : collection.asCollection()) {
             // A non-descriptor element gives the array message even when it comes from a map
             // value.
@@ -102,8 +102,8 @@ public final class AccessDescriptorValidator {
             for (IPrivilege privilege : descriptor.getPrivileges()) {
                 // Each privilege must be assignable to the context's privilege type; a descriptor
                 // with no privileges always passes.
-                if (!contextType.canValueBeAssigned(privilege)) {
-                    throw privilegeError(privilege, (IG5Type) mdType);
+                if (!privilegeType.canValueBeAssigned(privilege)) {
+                    throw privilegeError(privilege, mdType);
                 }
             }
         }
